@@ -142,7 +142,7 @@ public class ImageAdapter extends BaseAdapter {
             // For Oily Skin
             {
                     "● Ripe banana-1 \n\n● Honey- 1 tbsp.\n" + "\n● Orange/Lemon\n",
-                    "● Fuller's earth powder- 2 tbsp. \n\n● Rose water- 1 tbsp.\n\n" + "● Lemon juice- 1 tbsp.\n\n" + "" + "● Milk-1/2 tbsp.\n",
+                    "● Fuller's earth powder- 2 tbsp. \n\n● Rose water- 1 tbsp.\n\n" + "● Lemon juice- 1 tbsp.\n\n" + "● Milk-1/2 tbsp.\n",
                     "● Lemon juice- 1 tbsp.\n\n● Milk- 1tbsp.\n",
                     "● Gram flour- 2 tbsp.\n\n● Turmeric- 1 tbsp.\n" + "\n● Milk- 1 tbsp.\n" + "\n● Water- 1 tbsp.\n",
                     "● Orange peels (2 oranges) \n\n● Yogurt-1 tbsp.\n" + "\n● Water- 1 tbsp.\n",
@@ -151,7 +151,7 @@ public class ImageAdapter extends BaseAdapter {
             // For Dry Skin
             {
                     "● Almonds- 5-6\n\n● Oats- 2 tbsp.\n\n● Yogurt- 2 tbsp.\n" + "\n● Honey- 1 tbsp.\n",
-                    "● Milk- 1 tsp\n\n● Almond- 3-4\n\n● Aloe Vera gel- 1 tsp\n\n● Essential Oil-2 drops\n" + ""
+                    "● Milk- 1 tsp\n\n● Almond- 3-4\n\n● Aloe Vera gel- 1 tsp\n\n● Essential Oil-2 drops\n"
                             + "\n● Honey-1 tbsp.\n",
                     "● Banana-1\n\n● Olive oil- 1 tbsp.\n",
                     "● Aloe Vera Gel-1 tbsp.\n\n● Cucumber Pulp-1 tbsp.\n",
@@ -163,7 +163,7 @@ public class ImageAdapter extends BaseAdapter {
                     "● Lemon and orange- 1 each\n\n● Fuller\ufffds earth- 2 tbsp.\n",
                     "● Neem leaves- 4-6\n\n● Rose water- 1 tsp\n\n● Lemon juice- 1 tsp\n",
                     "● Nutmeg (Jaiphal) - 1\n\n● Milk- 1 tsp\n",
-                    "● Fuller\ufffds earth powder ● 2 tbsp.\n\n● Sandalwood powder ● 2 tbsp.\n\n● Gram flour● 1 tbsp.\n" + ""
+                    "● Fuller\ufffds earth powder ● 2 tbsp.\n\n● Sandalwood powder ● 2 tbsp.\n\n● Gram flour● 1 tbsp.\n"
                             + "\n● Rose water ● 1 tbsp.\n"
             },
             // For Skin Pigmentation
@@ -205,14 +205,12 @@ public class ImageAdapter extends BaseAdapter {
                             "\n\nThis mask can be applied once a week.\n",
                     "In a bowl, take 2 spoons of fuller\ufffds earth and soak it in water (1:1) for half an hour. " +
                             "\n\nAdd the rose water and lemon juice to this mixture to make a paste. " +
-                            "\n\nAdd the milk to this and apply it to your face evenly.\n\nLeave it for about 15 minutes and wash it "
-                            + "" +
+                            "\n\nAdd the milk to this and apply it to your face evenly.\n\nLeave it for about 15 minutes and wash it " +
                             "with cold water. " +
                             "\n\nTry this 2-3 times a week.\n",
                     "Add the milk and lemon juice in a bowl.\n\nApply evenly on face and leave it for 15 minutes. " +
                             "\n\nRinse your face with cold water for oil free, soft skin.\n",
-                    "Mix the gram flour and turmeric together to make an even paste.\n\nAdd the milk and water and apply evenly on your "
-                            + "" +
+                    "Mix the gram flour and turmeric together to make an even paste.\n\nAdd the milk and water and apply evenly on your " +
                             "face.\n\nLeave the mix for 20 minutes. Rinse it off with cold water.\n",
                     "Sun dry the orange peels and grind them into a fine powder using a blender.\n\nMix the powder with water or " +
                             "yogurt to form a face mask.\n\nApply it on your face and leave it to dry for 20 minutes.\n\nRinse off " +
